@@ -1,0 +1,55 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean searchBar;
+	DisplayItemsGenerator displayItems;
+
+	public static Builder builder() { return new Builder(); }
+
+	public List<ItemStack> buildContents() {
+		List<ItemStack> stacks = new ArrayList<>();
+		displayItems.accept(null, item -> stacks.add(new ItemStack(item)));
+		return stacks;
+	}
+
+	public interface Output {
+		void accept(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItems) {
+			tab.displayItems = displayItems;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab build() { return tab; }
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public FoodProperties food;
+		public ToolMaterial tool;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			tool = material;
+			return this;
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }
+	}
+}

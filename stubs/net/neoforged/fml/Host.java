@@ -1,10 +1,9 @@
-// Stand-in: a short host example; it loads the mod as the loader does on a client and prints what came back.
+// Stand-in: host example; loads the mod as a client does and prints what came back.
 package net.neoforged.fml;
 
 import java.util.*;
 import net.mcreator.glowforestbiome.GlowForestBiomeMod;
 import net.mcreator.glowforestbiome.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
-	public static final Map<Object, ResourceLocation> NAMES = new HashMap<>();
+	public static final Map<Object, ResourceLocation> NAMES = new LinkedHashMap<>();
 	public static final Map<Object, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -26,21 +25,18 @@ public class Host {
 		bus.register(GlowForestBiomeModTabs.class);
 		bus.register(GlowForestBiomeModEntities.class);
 		bus.register(GlowForestBiomeModEntityRenderers.class);
+		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> NAMES.put(value, id));
+		System.out.println("registered " + NAMES.values());
+		attributes = bus.post(new EntityAttributeCreationEvent());
 		for (var field : CreativeModeTabs.class.getFields())
 			TABS.put(field.get(null), new ArrayList<>());
-		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> {
-				NAMES.put(value, id);
-				System.out.println("registered " + id);
-				if (value instanceof CreativeModeTab tab)
-					TABS.put(id, tab.buildContents());
-			});
-		attributes = bus.post(new EntityAttributeCreationEvent());
+		TABS.put(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId(), GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().buildContents());
 		TABS.forEach((key, stacks) -> {
 			stacks.addAll(bus.post(new BuildCreativeModeTabContentsEvent(key)).stacks);
 			System.out.println("tab " + key + ": " + stacks.stream().map(stack -> NAMES.get(stack.getItem())).toList());
 		});
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
-		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + NAMES.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + NAMES.get(type) + ": " + provider.create(null).getClass().getSimpleName()));
 	}
 }

@@ -2,15 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
-	DisplayItemsGenerator displayItems;
-
+	BiConsumer<Object, Consumer<Item>> displayItems;
 	public static Builder builder() { return new Builder(); }
 
 	public List<ItemStack> buildContents() {
@@ -19,37 +18,12 @@ public class CreativeModeTab {
 		return stacks;
 	}
 
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			tab.searchBar = true;
-			return this;
-		}
-
+		public Builder title(Component title) { tab.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { tab.displayItems = displayItems; return this; }
+		public Builder withSearchBar() { tab.searchBar = true; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -9,18 +9,6 @@ public class Item {
 
 	public static class Properties {
 		public FoodProperties food;
-		public ToolMaterial tool;
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			tool = material;
-			return this;
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

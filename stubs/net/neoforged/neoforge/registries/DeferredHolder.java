@@ -8,6 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
-	public T get() { return (T) Objects.requireNonNull(value, "unbound"); }
+	public T get() { return (T) Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombieRenderer {
 	public ZombieRenderer(EntityRendererProvider.Context context) {}
-	public ResourceLocation getTextureLocation(ZombieRenderState state) { return ResourceLocation.fromNamespaceAndPath("minecraft", "textures/entity/zombie/zombie.png"); }
+	public ResourceLocation getTextureLocation(ZombieRenderState state) { return null; }
 }

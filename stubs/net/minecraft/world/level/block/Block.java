@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour {
 	public Block(Properties properties) { super(properties); }
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return input -> factory.apply((Properties) input); }
 	public Item asItem() { return item; }
-	public BlockState defaultBlockState() { return new BlockState(); }
 	public int getLightBlock(BlockState state) { return 15; }
 	public boolean propagatesSkylightDown(BlockState state) { return false; }
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) { return new ItemStack(asItem()); }

@@ -1,12 +1,11 @@
 package net.mcreator.glowforestbiome.block;
 
-import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class GlowDoorBlock extends DoorBlock {
+public class GlowDoorBlock extends Block {
 	public GlowDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
+		super(properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

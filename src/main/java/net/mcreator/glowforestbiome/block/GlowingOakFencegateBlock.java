@@ -1,12 +1,11 @@
 package net.mcreator.glowforestbiome.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class GlowingOakFencegateBlock extends FenceGateBlock {
+public class GlowingOakFencegateBlock extends Block {
 	public GlowingOakFencegateBlock(BlockBehaviour.Properties properties) {
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.material.MapColor;
 
-public class BlockState {
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return new MapColor(0); }
+public record BlockState(MapColor mapColor) {
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return mapColor; }
 }

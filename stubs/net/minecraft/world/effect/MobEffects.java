@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final Object GLOWING = "glowing";
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public class ToolMaterial {
-	public static final ToolMaterial IRON = new ToolMaterial();
-}

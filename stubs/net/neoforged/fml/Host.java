@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
 	public static final Map<Object, ResourceLocation> NAMES = new LinkedHashMap<>();
-	public static final Map<Object, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Map<Object, List<String>> TABS = new LinkedHashMap<>();
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
@@ -29,13 +29,15 @@ public class Host {
 			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> NAMES.put(value, id));
 		System.out.println("registered " + NAMES.values());
 		attributes = bus.post(new EntityAttributeCreationEvent());
+		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>();
 		for (var field : CreativeModeTabs.class.getFields())
-			TABS.put(field.get(null), new ArrayList<>());
-		TABS.put(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId(), GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().buildContents());
-		TABS.forEach((key, stacks) -> {
+			tabs.put(field.get(null), new ArrayList<>());
+		tabs.put(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId(), GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().buildContents());
+		tabs.forEach((key, stacks) -> {
 			stacks.addAll(bus.post(new BuildCreativeModeTabContentsEvent(key)).stacks);
-			System.out.println("tab " + key + ": " + stacks.stream().map(stack -> NAMES.get(stack.getItem())).toList());
+			TABS.put(key, stacks.stream().map(stack -> NAMES.get(stack.getItem()).path()).toList());
 		});
+		System.out.println("tabs " + TABS);
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + NAMES.get(type) + ": " + provider.create(null).getClass().getSimpleName()));
 	}

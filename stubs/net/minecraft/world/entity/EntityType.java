@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
 	public static class Builder<T> {
-		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Object, T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}

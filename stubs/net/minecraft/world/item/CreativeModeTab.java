@@ -10,20 +10,16 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
 	BiConsumer<Object, Consumer<Item>> displayItems;
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
+	public CreativeModeTab build() { return this; }
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> stacks = new ArrayList<>();
 		displayItems.accept(null, item -> stacks.add(new ItemStack(item)));
 		return stacks;
-	}
-
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { tab.displayItems = displayItems; return this; }
-		public Builder withSearchBar() { tab.searchBar = true; return this; }
-		public CreativeModeTab build() { return tab; }
 	}
 }

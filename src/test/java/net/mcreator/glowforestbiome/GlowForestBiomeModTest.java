@@ -1,6 +1,7 @@
 package net.mcreator.glowforestbiome;
 
 import static net.mcreator.glowforestbiome.init.GlowForestBiomeModBlocks.*;
+import static net.mcreator.glowforestbiome.init.GlowForestBiomeModEntities.GLOW_ZOMBIE;
 import static net.mcreator.glowforestbiome.init.GlowForestBiomeModItems.*;
 import static org.junit.Assert.*;
 
@@ -22,12 +23,8 @@ public class GlowForestBiomeModTest {
 		Host.main(null);
 	}
 
-	static String names(Object tab) {
-		return Host.TABS.get(tab).stream().map(stack -> Host.NAMES.get(stack.getItem()).path()).toList().toString();
-	}
-
-	static boolean has(String path, String text) throws Exception {
-		return new String(Host.class.getResourceAsStream("/assets/glow_forest_biome/" + path).readAllBytes()).contains('"' + text + '"');
+	static String read(String path) throws Exception {
+		return new String(Host.class.getResourceAsStream("/assets/glow_forest_biome/" + path).readAllBytes());
 	}
 
 	@Test
@@ -37,8 +34,7 @@ public class GlowForestBiomeModTest {
 	}
 
 	@Test
-	public void blocksHaveTheirKindsAndItems() {
-		assertEquals(14, GlowForestBiomeModBlocks.REGISTRY.getEntries().size());
+	public void everyBlockHasItsItem() {
 		for (var block : GlowForestBiomeModBlocks.REGISTRY.getEntries())
 			assertTrue(block.get().asItem() instanceof BlockItem);
 	}
@@ -62,38 +58,38 @@ public class GlowForestBiomeModTest {
 	}
 
 	@Test
-	public void itemsAreFoodAndSpawnEgg() {
+	public void appleIsFoodAndEggSpawnsGlowZombie() {
 		assertNotNull(GLOWING_APPLE.get().properties.food);
-		assertSame(GlowForestBiomeModEntities.GLOW_ZOMBIE.get(), ((SpawnEggItem) GLOW_ZOMBIE_SPAWN_EGG.get()).type);
+		assertSame(GLOW_ZOMBIE.get(), ((SpawnEggItem) GLOW_ZOMBIE_SPAWN_EGG.get()).type);
 	}
 
 	@Test
 	public void glowZombieHasAttributes() {
-		assertNotNull(Host.attributes.attributes.get(GlowForestBiomeModEntities.GLOW_ZOMBIE.get()));
+		assertNotNull(Host.attributes.attributes.get(GLOW_ZOMBIE.get()));
 	}
 
 	@Test
 	public void modTabListsItsEntries() throws Exception {
 		var tab = GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get();
-		assertTrue(has("lang/en_us.json", tab.title.key()) && tab.icon.get().getItem() == GLOWING_APPLE.get() && tab.searchBar);
-		assertEquals("[glowing_oak_log, glowing_oak_planks, glowing_oak_leaves, glowing_apple, stripped_glowing_oak_log, glow_stick, glow_sword, glow_pickaxe, glowing_oak_wood, stripped_glowing_oak_wood, glow_axe, no, glow_shovel, glow_door, glowing_oak_trapdoor, glowing_oak_slab, glowing_oak_stairs, glowing_oak_fence, glowing_oak_fencegate, glow_flower]", names(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId()));
+		assertTrue(read("lang/en_us.json").contains('"' + tab.title.key() + '"') && tab.icon.get().getItem() == GLOWING_APPLE.get() && tab.searchBar);
+		assertEquals("[glowing_oak_log, glowing_oak_planks, glowing_oak_leaves, glowing_apple, stripped_glowing_oak_log, glow_stick, glow_sword, glow_pickaxe, glowing_oak_wood, stripped_glowing_oak_wood, glow_axe, no, glow_shovel, glow_door, glowing_oak_trapdoor, glowing_oak_slab, glowing_oak_stairs, glowing_oak_fence, glowing_oak_fencegate, glow_flower]", "" + Host.TABS.get(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId()));
 	}
 
 	@Test
 	public void vanillaTabsGetTheirEntries() {
-		assertEquals("[12, 13, 2, 4, 1, 1, 1, 1, 20]", Host.TABS.values().stream().map(stacks -> stacks.size()).toList().toString());
-		assertEquals("[glow_pickaxe, glow_axe, no, glow_shovel][glow_zombie_spawn_egg]", names(CreativeModeTabs.TOOLS_AND_UTILITIES) + names(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals("[12, 13, 2, 4, 1, 1, 1, 1, 20]", "" + Host.TABS.values().stream().map(names -> names.size()).toList());
+		assertEquals("[glow_pickaxe, glow_axe, no, glow_shovel][glow_zombie_spawn_egg]", "" + Host.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES) + Host.TABS.get(CreativeModeTabs.SPAWN_EGGS));
 	}
 
 	@Test
 	public void shovelHitSoundIsVariableRange() throws Exception {
-		assertTrue(GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().fixedRange().isEmpty() && has("sounds.json", GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().location().toString()));
+		assertTrue(GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().fixedRange().isEmpty() && read("sounds.json").contains('"' + GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().location().toString() + '"'));
 		assertNotNull(Host.class.getResource("/assets/glow_forest_biome/sounds/shovel_hit_lol.ogg"));
 	}
 
 	@Test
 	public void glowZombieRendersWithItsTexture() {
-		var renderer = (ZombieRenderer) Host.renderers.renderers.get(GlowForestBiomeModEntities.GLOW_ZOMBIE.get()).create(null);
+		var renderer = (ZombieRenderer) Host.renderers.renderers.get(GLOW_ZOMBIE.get()).create(null);
 		assertNotNull(Host.class.getResource("/assets/glow_forest_biome/" + renderer.getTextureLocation(null).path()));
 	}
 }

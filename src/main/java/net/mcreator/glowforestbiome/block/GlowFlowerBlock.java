@@ -1,11 +1,10 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowFlowerBlock extends Block {
 	public GlowFlowerBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).instabreak());
+		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingOakPlanksBlock extends Block {
 	public GlowingOakPlanksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -23,8 +23,7 @@ public abstract class BlockBehaviour {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { this.sound = sound; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties instabreak() { return strength(0f); }
+		public Properties instabreak() { return strength(0f, 0f); }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) { this.isRedstoneConductor = isRedstoneConductor; return this; }

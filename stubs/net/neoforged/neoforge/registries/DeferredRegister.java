@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return add(new DeferredItem<>(), name, () -> factory.apply(new Item.Properties())); }
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties)); }
+		public DeferredItem<Item> registerItem(String name, Function<Item.Properties, ? extends Item> factory) { return add(new DeferredItem<>(), name, () -> factory.apply(new Item.Properties())); }
+		public void registerSimpleBlockItem(DeferredHolder<Block, ?> block) { registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties)); }
 	}
 }

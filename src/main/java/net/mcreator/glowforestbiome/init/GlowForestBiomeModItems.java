@@ -3,8 +3,6 @@ package net.mcreator.glowforestbiome.init;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,7 +18,7 @@ public class GlowForestBiomeModItems {
 	public static final DeferredItem<Item> GLOW_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("glow_zombie_spawn_egg", p -> new SpawnEggItem(GlowForestBiomeModEntities.GLOW_ZOMBIE.get(), p));
 
 	static {
-		for (DeferredHolder<Block, ? extends Block> block : GlowForestBiomeModBlocks.REGISTRY.getEntries())
+		for (var block : GlowForestBiomeModBlocks.REGISTRY.getEntries())
 			REGISTRY.registerSimpleBlockItem(block);
 	}
 }

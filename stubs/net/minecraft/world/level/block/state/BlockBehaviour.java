@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType sound;
 		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public ToIntFunction<BlockState> lightEmission;
 		public boolean canOcclude = true;
 		public StatePredicate isRedstoneConductor;
 		public static Properties of() { return new Properties(); }

@@ -29,14 +29,14 @@ public class Host {
 			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> NAMES.put(value, id));
 		System.out.println("registered " + NAMES.values());
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>();
+		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 		for (var field : CreativeModeTabs.class.getFields())
-			tabs.put(field.get(null), new ArrayList<>());
-		tabs.put(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId(), GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().buildContents());
-		tabs.forEach((key, stacks) -> {
-			stacks.addAll(bus.post(new BuildCreativeModeTabContentsEvent(key)).stacks);
-			TABS.put(key, stacks.stream().map(stack -> NAMES.get(stack.getItem()).path()).toList());
-		});
+			tabs.add(new BuildCreativeModeTabContentsEvent(field.get(null)));
+		var modTab = new BuildCreativeModeTabContentsEvent(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId());
+		GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().displayItems.accept(null, modTab);
+		tabs.add(modTab);
+		for (var tab : tabs)
+			TABS.put(tab.getTabKey(), bus.post(tab).stacks.stream().map(stack -> NAMES.get(stack.getItem()).path()).toList());
 		System.out.println("tabs " + TABS);
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + NAMES.get(type) + ": " + provider.create(null).getClass().getSimpleName()));

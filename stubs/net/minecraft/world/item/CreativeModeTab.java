@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
@@ -9,17 +8,10 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
-	BiConsumer<Object, Consumer<Item>> displayItems;
+	public BiConsumer<Object, Consumer<Item>> displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
-	public CreativeModeTab build() { return this; }
-
-	public List<ItemStack> buildContents() {
-		List<ItemStack> stacks = new ArrayList<>();
-		displayItems.accept(null, item -> stacks.add(new ItemStack(item)));
-		return stacks;
-	}
-}
+	public CreativeModeTab build() { return this; }}

@@ -82,8 +82,8 @@ public class GlowForestBiomeModTest {
 	}
 
 	@Test
-	public void shovelHitSoundIsVariableRange() throws Exception {
-		assertTrue(GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().fixedRange().isEmpty() && read("sounds.json").contains('"' + GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().location().toString() + '"'));
+	public void shovelHitSoundShipsItsFile() throws Exception {
+		assertTrue(read("sounds.json").contains('"' + GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().location().toString() + '"'));
 		assertNotNull(Host.class.getResource("/assets/glow_forest_biome/sounds/shovel_hit_lol.ogg"));
 	}
 

@@ -9,6 +9,6 @@ import net.neoforged.bus.api.Event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-		public <T> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider<?> provider) { renderers.put(entityType, provider); }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 public class EntityType<T> {
 	public static class Builder<T> {
 		public static <T> Builder<T> of(BiFunction<EntityType<T>, Object, T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

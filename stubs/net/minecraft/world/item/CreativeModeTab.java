@@ -14,4 +14,5 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
-	public CreativeModeTab build() { return this; }}
+	public CreativeModeTab build() { return this; }
+}

@@ -29,16 +29,15 @@ public class Host {
 			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> NAMES.put(value, id));
 		System.out.println("registered " + NAMES.values());
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 		for (var field : CreativeModeTabs.class.getFields())
-			tabs.add(new BuildCreativeModeTabContentsEvent(field.get(null)));
+			tab(bus, new BuildCreativeModeTabContentsEvent(field.get(null)));
 		var modTab = new BuildCreativeModeTabContentsEvent(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId());
 		GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().displayItems.accept(null, modTab);
-		tabs.add(modTab);
-		for (var tab : tabs)
-			TABS.put(tab.getTabKey(), bus.post(tab).stacks.stream().map(stack -> NAMES.get(stack.getItem()).path()).toList());
+		tab(bus, modTab);
 		System.out.println("tabs " + TABS);
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + NAMES.get(type) + ": " + provider.create(null).getClass().getSimpleName()));
 	}
+
+	static void tab(IEventBus bus, BuildCreativeModeTabContentsEvent tab) { TABS.put(tab.getTabKey(), bus.post(tab).stacks.stream().map(stack -> NAMES.get(stack.getItem()).path()).toList()); }
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.fml.Host;
 import org.junit.*;
@@ -43,16 +42,14 @@ public class GlowForestBiomeModTest {
 	public void trapdoorGlowsAndLetsLightThrough() {
 		var trapdoor = (TrapDoorBlock) GLOWING_OAK_TRAPDOOR.get();
 		var p = trapdoor.properties;
-		assertTrue(trapdoor.type == BlockSetType.OAK && p.sound == SoundType.WOOD && !p.canOcclude && !p.isRedstoneConductor.test(null, null, null));
-		assertEquals("2.0 10.0 8 0", p.destroyTime + " " + p.explosionResistance + " " + p.lightEmission.applyAsInt(null) + " " + trapdoor.getLightBlock(null));
+		assertEquals("OAK WOOD 2.0 10.0 8 0 false false", trapdoor.type + " " + p.sound + " " + p.destroyTime + " " + p.explosionResistance + " " + p.lightEmission.applyAsInt(null) + " " + trapdoor.getLightBlock(null) + " " + p.canOcclude + " " + p.isRedstoneConductor.test(null, null, null));
 	}
 
 	@Test
 	public void toBeAddedFallsAndPicksNo() {
 		var block = (ToBeAddedTMBlock) TO_BE_ADDED_TM.get();
 		var state = new BlockState(new MapColor(7));
-		assertTrue(block.properties.sound == SoundType.ANVIL && block.properties.destroyTime == 0 && block.propagatesSkylightDown(state));
-		assertEquals("7 0", block.getDustColor(state, null, null) + " " + block.getLightBlock(state));
+		assertEquals("ANVIL 0.0 true 7 0", block.properties.sound + " " + block.properties.destroyTime + " " + block.propagatesSkylightDown(state) + " " + block.getDustColor(state, null, null) + " " + block.getLightBlock(state));
 		assertSame(NO.get(), block.getCloneItemStack(null, null, state, false, null).getItem());
 		assertSame(ToBeAddedTMBlock.class, block.codec().decode(BlockBehaviour.Properties.of()).getClass());
 	}
@@ -84,12 +81,12 @@ public class GlowForestBiomeModTest {
 	@Test
 	public void shovelHitSoundShipsItsFile() throws Exception {
 		assertTrue(read("sounds.json").contains('"' + GlowForestBiomeModSounds.SHOVEL_HIT_LOL.get().location().toString() + '"'));
-		assertNotNull(Host.class.getResource("/assets/glow_forest_biome/sounds/shovel_hit_lol.ogg"));
+		read("sounds/shovel_hit_lol.ogg");
 	}
 
 	@Test
-	public void glowZombieRendersWithItsTexture() {
+	public void glowZombieRendersWithItsTexture() throws Exception {
 		var renderer = (ZombieRenderer) Host.renderers.renderers.get(GLOW_ZOMBIE.get()).create(null);
-		assertNotNull(Host.class.getResource("/assets/glow_forest_biome/" + renderer.getTextureLocation(null).path()));
+		read(renderer.getTextureLocation(null).path());
 	}
 }

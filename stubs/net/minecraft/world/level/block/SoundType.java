@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType WOOD = new SoundType(), ANVIL = new SoundType();
+public enum SoundType {
+	WOOD, ANVIL
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
-	public static final BlockSetType OAK = new BlockSetType();
+public enum BlockSetType {
+	OAK
 }

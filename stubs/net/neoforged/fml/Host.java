@@ -19,18 +19,18 @@ public class Host {
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		IEventBus bus = BusBuilder.builder().build();
 		new GlowForestBiomeMod(bus);
 		bus.register(GlowForestBiomeModTabs.class);
 		bus.register(GlowForestBiomeModEntities.class);
 		bus.register(GlowForestBiomeModEntityRenderers.class);
-		for (Object key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (var key : Registries.values())
 			bus.post(new RegisterEvent(key)).entries.forEach((id, value) -> NAMES.put(value, id));
 		System.out.println("registered " + NAMES.values());
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		for (var field : CreativeModeTabs.class.getFields())
-			tab(bus, new BuildCreativeModeTabContentsEvent(field.get(null)));
+		for (var key : CreativeModeTabs.values())
+			tab(bus, new BuildCreativeModeTabContentsEvent(key));
 		var modTab = new BuildCreativeModeTabContentsEvent(GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.getId());
 		GlowForestBiomeModTabs.GLOWING_FOREST_BLOCKS.get().displayItems.accept(null, modTab);
 		tab(bus, modTab);

@@ -17,7 +17,7 @@ import org.junit.*;
 
 public class GlowForestBiomeModTest {
 	@BeforeClass
-	public static void load() throws Exception {
+	public static void load() {
 		assertThrows(NullPointerException.class, GLOW_FLOWER::get);
 		Host.main(null);
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowFlowerBlock extends Block {
-	public GlowFlowerBlock(BlockBehaviour.Properties properties) {
+	public GlowFlowerBlock(Properties properties) {
 		super(properties);
 	}
 }

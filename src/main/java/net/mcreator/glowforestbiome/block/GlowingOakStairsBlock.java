@@ -1,10 +1,9 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingOakStairsBlock extends Block {
-	public GlowingOakStairsBlock(BlockBehaviour.Properties properties) {
+	public GlowingOakStairsBlock(Properties properties) {
 		super(properties);
 	}
 }

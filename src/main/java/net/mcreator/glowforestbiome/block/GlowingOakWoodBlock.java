@@ -1,10 +1,9 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingOakWoodBlock extends Block {
-	public GlowingOakWoodBlock(BlockBehaviour.Properties properties) {
+	public GlowingOakWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.glowforestbiome.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedGlowingOakLogBlock extends Block {
-	public StrippedGlowingOakLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedGlowingOakLogBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: host example; loads the mod as a client does and prints what came back.
+// Stand-in: host example, loads the mod and prints what came back.
 package net.neoforged.fml;
 
 import java.util.*;

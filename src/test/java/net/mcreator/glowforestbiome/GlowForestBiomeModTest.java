@@ -86,7 +86,6 @@ public class GlowForestBiomeModTest {
 
 	@Test
 	public void glowZombieRendersWithItsTexture() throws Exception {
-		var renderer = (ZombieRenderer) Host.renderers.renderers.get(GLOW_ZOMBIE.get()).create(null);
-		read(renderer.getTextureLocation(null).path());
+		read(((ZombieRenderer) Host.renderers.renderers.get(GLOW_ZOMBIE.get()).create(null)).getTextureLocation(null).path());
 	}
 }

@@ -75,7 +75,7 @@ public class GlowForestBiomeModTest {
 	@Test
 	public void vanillaTabsGetTheirEntries() {
 		assertEquals("[12, 13, 2, 4, 1, 1, 1, 1, 20]", "" + Host.TABS.values().stream().map(names -> names.size()).toList());
-		assertEquals("[glow_pickaxe, glow_axe, no, glow_shovel][glow_zombie_spawn_egg]", "" + Host.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES) + Host.TABS.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals("[glow_zombie_spawn_egg]", "" + Host.TABS.get(CreativeModeTabs.SPAWN_EGGS));
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public final Map<Object, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider<?> provider) { renderers.put(entityType, provider); }
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public final Map<Object, AttributeSupplier> attributes = new HashMap<>();
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }
